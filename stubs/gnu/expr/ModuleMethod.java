@@ -24,10 +24,6 @@ public class ModuleMethod {
         return applyN(new Object[0]);
     }
 
-    public Object apply1(Object arg1) throws Throwable {
-        return applyN(new Object[] {arg1});
-    }
-
     public Object applyN(Object[] args) throws Throwable {
         CallContext context = new CallContext();
         int code;

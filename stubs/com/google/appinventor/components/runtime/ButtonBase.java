@@ -9,7 +9,7 @@ public abstract class ButtonBase extends AndroidViewComponent {
         this(container, new android.widget.Button(container.$form()));
     }
 
-    private ButtonBase(ComponentContainer container, android.widget.Button view) {
+    protected ButtonBase(ComponentContainer container, android.widget.Button view) {
         super(container, view);
         this.view = view;
         view.setAllCaps(false);

@@ -1,8 +1,8 @@
-// Stand-in for App Inventor's runtime CheckBox: a tap on the Android check box fires Changed;
-// setting Checked from the program does not.
+// Stand-in for App Inventor's runtime CheckBox: a button whose widget is an Android check box. A
+// tap on it fires Changed; setting Checked from the program does not.
 package com.google.appinventor.components.runtime;
 
-public class CheckBox extends AndroidViewComponent {
+public class CheckBox extends ButtonBase {
     private final android.widget.CheckBox view;
 
     public CheckBox(ComponentContainer container) {
@@ -12,7 +12,11 @@ public class CheckBox extends AndroidViewComponent {
     private CheckBox(ComponentContainer container, android.widget.CheckBox view) {
         super(container, view);
         this.view = view;
-        view.setOnClickListener(v -> form.fire(this, "Changed"));
+    }
+
+    @Override
+    protected void click() {
+        form.fire(this, "Changed");
     }
 
     public boolean Checked() {
@@ -21,21 +25,5 @@ public class CheckBox extends AndroidViewComponent {
 
     public void Checked(boolean checked) {
         view.setChecked(checked);
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
     }
 }
