@@ -33,8 +33,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public abstract void $define();
 
-    public abstract boolean dispatchEvent(Component component, String componentName, String eventName,
-            Object[] args);
+    public abstract boolean dispatchEvent(Component component, String componentName,
+            String eventName, Object[] args);
 
     public abstract void dispatchGenericEvent(Component component, String eventName,
             boolean notAlreadyHandled, Object[] args);

@@ -31,10 +31,14 @@ public class PAR2012 extends Form {
     /** The running screen, which the static thunks act on. */
     static PAR2012 $instance;
 
+    /** The package of the runtime's components, which $define creates by type name. */
+    private static final String PACKAGE = Component.class.getPackage().getName();
+
     private static final Map<Integer, String> NAMES = Map.ofEntries(
             Map.entry(1, "getSimpleName"), Map.entry(2, "android-log-form"),
             Map.entry(3, "add-to-form-environment"), Map.entry(4, "lookup-in-form-environment"),
-            Map.entry(6, "is-bound-in-form-environment"), Map.entry(7, "add-to-global-var-environment"),
+            Map.entry(6, "is-bound-in-form-environment"),
+            Map.entry(7, "add-to-global-var-environment"),
             Map.entry(8, "add-to-events"), Map.entry(9, "add-to-components"),
             Map.entry(10, "add-to-global-vars"), Map.entry(11, "add-to-form-do-after-creation"),
             Map.entry(12, "send-error"), Map.entry(13, "process-exception"),
@@ -219,14 +223,16 @@ public class PAR2012 extends Form {
     {
         frame.$main = this;
         for (int selector = 1; selector < methods.length; selector++) {
-            methods[selector] = new ModuleMethod(frame, selector, NAMES.get(selector), arity(selector));
+            methods[selector] =
+                    new ModuleMethod(frame, selector, NAMES.get(selector), arity(selector));
         }
     }
 
     // Kawa's numArgs: the least number of arguments, and the most shifted left by 12 bits.
     private static int arity(int selector) {
         switch (selector) {
-            case 1: case 2: case 6: case 11: case 12: case 13: case 135: case 140: case 147: case 152:
+            case 1: case 2: case 6: case 11: case 12: case 13:
+            case 135: case 140: case 147: case 152:
                 return 1 | 1 << 12;
             case 3: case 7: case 8: case 10: case 16:
                 return 2 | 2 << 12;
@@ -273,10 +279,12 @@ public class PAR2012 extends Form {
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        events.computeIfAbsent(eventName.toString(), event -> new ArrayList<>()).add(componentName.toString());
+        events.computeIfAbsent(eventName.toString(), event -> new ArrayList<>())
+                .add(componentName.toString());
     }
 
-    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
         components.add(new Object[] {containerName, componentType, componentName, initThunk});
     }
 
@@ -299,7 +307,8 @@ public class PAR2012 extends Form {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName,
+            Object[] args) {
         Symbol name = Symbol.valueOf(componentName);
         if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
             return false;
@@ -317,9 +326,11 @@ public class PAR2012 extends Form {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName,
+            boolean notAlreadyHandled, Object[] args) {
         try {
-            Object handler = invoke(4, Symbol.valueOf("any$" + invoke(1, component) + "$" + eventName), Boolean.FALSE);
+            Symbol name = Symbol.valueOf("any$" + invoke(1, component) + "$" + eventName);
+            Object handler = invoke(4, name, Boolean.FALSE);
             if (handler != Boolean.FALSE) {
                 Object[] all = new Object[args.length + 2];
                 all[0] = component;
@@ -557,7 +568,7 @@ public class PAR2012 extends Form {
             event("Button3", "Click", 437);
             for (Object[] entry : components) {
                 ComponentContainer container = (ComponentContainer) invoke(4, entry[0]);
-                Object component = Class.forName(Component.class.getPackage().getName() + "." + entry[1])
+                Object component = Class.forName(PACKAGE + "." + entry[1])
                         .getConstructor(ComponentContainer.class).newInstance(container);
                 PAR2012.class.getField(entry[2].toString()).set(this, component);
                 invoke(3, entry[2], component);
@@ -576,8 +587,10 @@ public class PAR2012 extends Form {
         }
     }
 
-    private void component(String container, String type, String name, int initThunk) throws Throwable {
-        invoke(9, Symbol.valueOf(container), Symbol.valueOf(type), Symbol.valueOf(name), methods[initThunk]);
+    private void component(String container, String type, String name, int initThunk)
+            throws Throwable {
+        invoke(9, Symbol.valueOf(container), Symbol.valueOf(type), Symbol.valueOf(name),
+                methods[initThunk]);
     }
 
     private void event(String component, String event, int handler) throws Throwable {
@@ -586,8 +599,8 @@ public class PAR2012 extends Form {
     }
 
     CheckBox[] checkBoxes() {
-        return new CheckBox[] {CheckBox1, CheckBox2, CheckBox3, CheckBox4, CheckBox5, CheckBox6, CheckBox7,
-                CheckBox8, CheckBox9, CheckBox10, CheckBox11, CheckBox12, CheckBox13};
+        return new CheckBox[] {CheckBox1, CheckBox2, CheckBox3, CheckBox4, CheckBox5, CheckBox6,
+                CheckBox7, CheckBox8, CheckBox9, CheckBox10, CheckBox11, CheckBox12, CheckBox13};
     }
 
     ListPicker[] listPickers() {
@@ -609,10 +622,14 @@ public class PAR2012 extends Form {
 
     /** Runs a procedure of the blocks, found by name in the global-variable environment. */
     static Object call(String procedure) throws Throwable {
-        return ((ModuleMethod) $instance.globalVarEnvironment.get(Symbol.valueOf("p$" + procedure))).apply0();
+        Symbol name = Symbol.valueOf("p$" + procedure);
+        return ((ModuleMethod) $instance.globalVarEnvironment.get(name)).apply0();
     }
 
-    /** App Inventor's and: applies the operand thunks in turn and stops at the first false. */
+    /**
+     * App Inventor's and: applies the operand thunks, given by selector, in turn and stops at the
+     * first false.
+     */
     static Boolean and(int... thunks) throws Throwable {
         for (int thunk : thunks) {
             if ($instance.methods[thunk].apply0() == Boolean.FALSE) {
@@ -742,7 +759,8 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda30() throws Throwable {
-        return Boolean.valueOf(((List<?>) global("LOCATIONS")).contains($instance.ListPicker1.Selection()));
+        return Boolean.valueOf(
+                ((List<?>) global("LOCATIONS")).contains($instance.ListPicker1.Selection()));
     }
 
     static Object lambda28() throws Throwable {
@@ -774,7 +792,8 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda38() throws Throwable {
-        return Boolean.valueOf(((List<?>) global("PROPERTY_TYPES")).contains($instance.ListPicker2.Selection()));
+        return Boolean.valueOf(
+                ((List<?>) global("PROPERTY_TYPES")).contains($instance.ListPicker2.Selection()));
     }
 
     static Object lambda36() throws Throwable {
@@ -806,7 +825,8 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda46() throws Throwable {
-        return Boolean.valueOf(((List<?>) global("BEDROOMS")).contains($instance.ListPicker3.Selection()));
+        return Boolean.valueOf(
+                ((List<?>) global("BEDROOMS")).contains($instance.ListPicker3.Selection()));
     }
 
     static Object lambda44() throws Throwable {
@@ -846,7 +866,8 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda56() throws Throwable {
-        return Boolean.valueOf(((List<?>) global("LEASE_TERMS")).contains($instance.ListPicker4.Selection()));
+        return Boolean.valueOf(
+                ((List<?>) global("LEASE_TERMS")).contains($instance.ListPicker4.Selection()));
     }
 
     static Object lambda54() throws Throwable {
@@ -911,8 +932,8 @@ public class PAR2012 extends Form {
 
     static Object lambda68() throws Throwable {
         call("FeaturesSum");
-        double rent = number(call("LocationBase")) * number(call("TypeFactor")) + number(call("BedroomsAddOn"))
-                + number(global("featuresSum"));
+        double rent = number(call("LocationBase")) * number(call("TypeFactor"))
+                + number(call("BedroomsAddOn")) + number(global("featuresSum"));
         return setGlobal("monthlyRent", Math.round(rent * number(call("TermFactor"))));
     }
 
@@ -925,12 +946,14 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda71() throws Throwable {
-        return list("Choose location", "Choose property type", "Choose bedrooms", "Choose lease term");
+        return list(
+                "Choose location", "Choose property type", "Choose bedrooms", "Choose lease term");
     }
 
     static Object lambda72() throws Throwable {
         call("MonthlyRent");
-        return setGlobal("perAnnumRent", Math.round(number(global("monthlyRent")) * number(global("MONTHS_PER_YEAR"))));
+        double months = number(global("MONTHS_PER_YEAR"));
+        return setGlobal("perAnnumRent", Math.round(number(global("monthlyRent")) * months));
     }
 
     static Object lambda74() throws Throwable {
@@ -1025,7 +1048,9 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda92() throws Throwable {
-        for (Label result : new Label[] {$instance.MonthlyResult, $instance.AnnualResult, $instance.MessageLabel, $instance.EstimateLabel}) {
+        Label[] results = {$instance.MonthlyResult, $instance.AnnualResult, $instance.MessageLabel,
+                $instance.EstimateLabel};
+        for (Label result : results) {
             result.Text(text("CLEARED"));
         }
         return Values.empty;
@@ -1046,7 +1071,8 @@ public class PAR2012 extends Form {
     static Object lambda96() throws Throwable {
         if (call("AllChosen") != Boolean.FALSE) {
             call("MonthlyRent");
-            $instance.EstimateLabel.Text(text("ESTIMATE_TEXT") + global("monthlyRent") + text("PER_MONTH_TEXT"));
+            $instance.EstimateLabel.Text(
+                    text("ESTIMATE_TEXT") + global("monthlyRent") + text("PER_MONTH_TEXT"));
         } else {
             call("MissingChoice");
             $instance.EstimateLabel.Text(text("STILL_TO_CHOOSE_TEXT") + global("missingChoice"));
@@ -1121,7 +1147,8 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda108() throws Throwable {
-        $instance.IntroLabel.Text("Make the four choices, tick what the home has, then press Calculate.");
+        $instance.IntroLabel.Text(
+                "Make the four choices, tick what the home has, then press Calculate.");
         return Values.empty;
     }
 
@@ -1580,7 +1607,8 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda200() throws Throwable {
-        $instance.AppliancesDescription.Text("Fridge, washing machine and oven; they come with furnishing.");
+        $instance.AppliancesDescription.Text(
+                "Fridge, washing machine and oven; they come with furnishing.");
         $instance.AppliancesDescription.FontSize(12);
         return Values.empty;
     }
@@ -2213,7 +2241,8 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda330() throws Throwable {
-        $instance.TenantPaysDescription.Text("The tenant pays the bills; the opposite of utilities included.");
+        $instance.TenantPaysDescription.Text(
+                "The tenant pays the bills; the opposite of utilities included.");
         $instance.TenantPaysDescription.FontSize(12);
         return Values.empty;
     }
@@ -2486,7 +2515,8 @@ public class PAR2012 extends Form {
     }
 
     static Object lambda386() throws Throwable {
-        $instance.FormulaLabel.Text("(base x type factor + bedrooms + features) x lease term factor");
+        $instance.FormulaLabel.Text(
+                "(base x type factor + bedrooms + features) x lease term factor");
         $instance.FormulaLabel.FontSize(12);
         return Values.empty;
     }

@@ -43,7 +43,8 @@ public class FormTest extends ScreenTestBase {
         assertEquals(-786431, screen.frame.match1(screen.methods[4], "Button1", new CallContext()));
         WrongType matched = assertThrows(WrongType.class, () -> screen.invoke(3, "Button1", 1));
         assertEquals(1, matched.number);
-        WrongType applied = assertThrows(WrongType.class, () -> screen.frame.apply1(screen.methods[6], 42));
+        WrongType applied =
+                assertThrows(WrongType.class, () -> screen.frame.apply1(screen.methods[6], 42));
         assertTrue(applied.getCause() instanceof ClassCastException);
         assertThrows(IllegalArgumentException.class, () -> screen.invoke(17, "extra"));
     }

@@ -30,7 +30,8 @@ public class RentTest extends ScreenTestBase {
             dialog.dismiss();
         }
         assertEquals(Arrays.asList(
-                Arrays.asList("City centre", "Inner suburbs", "Outer suburbs", "Regional town", "Rural"),
+                Arrays.asList(
+                        "City centre", "Inner suburbs", "Outer suburbs", "Regional town", "Rural"),
                 Arrays.asList("Apartment", "Townhouse", "House", "Room"),
                 Arrays.asList("Studio", "1 bedroom", "2 bedrooms", "3 bedrooms", "4+ bedrooms"),
                 Arrays.asList("Monthly", "6 months", "12 months", "24 months")), items);
@@ -38,9 +39,9 @@ public class RentTest extends ScreenTestBase {
         for (CheckBox box : screen.checkBoxes()) {
             names.add(box.Text());
         }
-        assertEquals(Arrays.asList("Parking", "Furnished", "Appliances", "Air conditioning", "Balcony", "Garden",
-                "Pool", "Gym", "Pets allowed", "Security", "Utilities included", "Tenant pays utilities",
-                "Short let"), names);
+        assertEquals(Arrays.asList("Parking", "Furnished", "Appliances", "Air conditioning", "Balcony",
+                "Garden", "Pool", "Gym", "Pets allowed", "Security", "Utilities included",
+                "Tenant pays utilities", "Short let"), names);
     }
 
     @Test
