@@ -39,9 +39,9 @@ public class RentTest extends ScreenTestBase {
         for (CheckBox box : screen.checkBoxes()) {
             names.add(box.Text());
         }
-        assertEquals(Arrays.asList("Parking", "Furnished", "Appliances", "Air conditioning", "Balcony",
-                "Garden", "Pool", "Gym", "Pets allowed", "Security", "Utilities included",
-                "Tenant pays utilities", "Short let"), names);
+        assertEquals(Arrays.asList("Parking", "Furnished", "Appliances", "Air conditioning",
+                "Balcony", "Garden", "Pool", "Gym", "Pets allowed", "Security",
+                "Utilities included", "Tenant pays utilities", "Short let"), names);
     }
 
     @Test
