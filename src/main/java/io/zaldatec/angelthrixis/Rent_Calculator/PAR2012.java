@@ -652,7 +652,6 @@ public class PAR2012 extends Form {
         return Arrays.asList(items);
     }
 
-
     static Object lambda2() throws Throwable {
         $instance.Title("Rent Calculator");
         return Values.empty;
