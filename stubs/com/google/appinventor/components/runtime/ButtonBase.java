@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's runtime ButtonBase: an Android button with its text and enabled
-// state; a tap runs click(), which each kind of button defines.
+// Stand-in for App Inventor's runtime ButtonBase: an Android button with its text; a tap runs
+// click(), which each kind of button defines.
 package com.google.appinventor.components.runtime;
 
 public abstract class ButtonBase extends AndroidViewComponent {
@@ -24,13 +24,5 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public void Text(String text) {
         view.setText(text);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
     }
 }
