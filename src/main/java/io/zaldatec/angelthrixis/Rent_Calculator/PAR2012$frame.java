@@ -3785,9 +3785,9 @@ public class PAR2012$frame extends ModuleBody {
                 result = 0;
                 break;
             case 13:
-                // Only a PAR2012 instance matches selector 13. Null and other objects are rejected
-                // with the argument-1 code.
-                if (!(value1 instanceof PAR2012)) {
+                // Only a Throwable, the exception to report, matches selector 13. Null and other
+                // objects are rejected with the argument-1 code.
+                if (!(value1 instanceof Throwable)) {
                     result = -786431;
                     break;
                 }
@@ -4200,14 +4200,14 @@ public class PAR2012$frame extends ModuleBody {
                 result = 0;
                 break;
             case 14:
-                if (!(value1 instanceof PAR2012)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 // Stored before value2 is checked. If value2 then fails, value1 stays in the
                 // context without proc or pc being set.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -4217,7 +4217,7 @@ public class PAR2012$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -4229,22 +4229,19 @@ public class PAR2012$frame extends ModuleBody {
                 result = 0;
                 break;
             case 15:
-                if (!(value1 instanceof PAR2012)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
+                // Any value3 is taken: apply4 reads only whether it is Boolean.FALSE.
                 context.value3 = value3;
-                if (1 != 0) {
+                if (value4 instanceof Object[]) {
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;

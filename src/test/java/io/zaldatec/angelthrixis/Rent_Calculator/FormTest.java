@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +37,16 @@ public class FormTest extends ScreenTestBase {
         // A component that is not the one bound under the name does not reach the handler.
         assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
         assertEquals("", screen.MessageLabel.Text());
+    }
+
+    @Test
+    public void eventsAndErrorsThroughTheirModuleMethods() throws Throwable {
+        Object[] none = new Object[0];
+        assertSame(Boolean.TRUE, screen.invoke(14, screen.Button1, "Button1", "Click", none));
+        assertEquals("Please choose the location.", screen.MessageLabel.Text());
+        assertSame(Values.empty, screen.invoke(15, screen.Button1, "Click", Boolean.FALSE, none));
+        screen.invoke(13, new IllegalStateException("broken"));
+        assertEquals("broken", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
