@@ -3853,9 +3853,6 @@ public class PAR2012$frame extends ModuleBody {
                     break;
                 case 4:
                     {
-                        // Copying $main into a local reads the field once, before the cast, so the
-                        // cast and the call below use the same form.
-                        PAR2012 form = $main;
                         Symbol symbol;
                         try {
                             // A cast of null succeeds, so a null argument reaches
@@ -3868,12 +3865,11 @@ public class PAR2012$frame extends ModuleBody {
                             // cause.
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                         }
-                        result = form.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        PAR2012 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg;
@@ -3882,7 +3878,7 @@ public class PAR2012$frame extends ModuleBody {
                         }
                         // The Java boolean becomes Boolean.TRUE or Boolean.FALSE, so callers
                         // receive one of those two shared instances and never a fresh Boolean.
-                        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -3942,14 +3938,13 @@ public class PAR2012$frame extends ModuleBody {
                 // object, null included.
                 case 3:
                     {
-                        PAR2012 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        form.addToFormEnvironment(symbol, arg2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -3958,7 +3953,6 @@ public class PAR2012$frame extends ModuleBody {
                 // also takes arg2.
                 case 4:
                     {
-                        PAR2012 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -3966,19 +3960,18 @@ public class PAR2012$frame extends ModuleBody {
                             // Reports the first argument, which is the only one cast.
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = form.lookupInFormEnvironment(symbol, arg2);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 7:
                     {
-                        PAR2012 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        form.addToGlobalVarEnvironment(symbol, arg2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -4101,7 +4094,6 @@ public class PAR2012$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        PAR2012 form = $main;
                         Component component;
                         try {
                             // Each cast below is in its own try, so the WrongType names the first
@@ -4132,12 +4124,11 @@ public class PAR2012$frame extends ModuleBody {
                         }
                         // dispatchEvent's boolean comes back as one of the shared Boolean
                         // instances.
-                        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        PAR2012 form = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -4166,7 +4157,7 @@ public class PAR2012$frame extends ModuleBody {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                         // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-                        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }
