@@ -3722,7 +3722,7 @@ public class PAR2012$frame extends ModuleBody {
         return result;
     }
 
-    // Checks a one-argument call; -786431 reports a wrong type for argument 1.
+    // Checks a one-argument call; NO_MATCH_BAD_TYPE + 1 reports a wrong type for argument 1.
     @Override
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
         int result;
@@ -3749,10 +3749,7 @@ public class PAR2012$frame extends ModuleBody {
                 // fails instanceof and is rejected here, even though the cast itself would accept
                 // null.
                 if (!(value1 instanceof Symbol)) {
-                    // Going by the range on match4, the codes run upward from -786432 by the
-                    // 1-based index of the offending argument: -786432 + 1 = -786431 for argument
-                    // 1.
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE + 1;
                     break;
                 }
                 context.value1 = value1;
@@ -3764,7 +3761,7 @@ public class PAR2012$frame extends ModuleBody {
                 // Same Symbol rule as selector 4. apply1 casts the argument before calling
                 // isBoundInFormEnvironment.
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE + 1;
                     break;
                 }
                 context.value1 = value1;
@@ -3788,7 +3785,7 @@ public class PAR2012$frame extends ModuleBody {
                 // Only a Throwable, the exception to report, matches selector 13. Null and other
                 // objects are rejected with the argument-1 code.
                 if (!(value1 instanceof Throwable)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE + 1;
                     break;
                 }
                 context.value1 = value1;
@@ -4009,9 +4006,9 @@ public class PAR2012$frame extends ModuleBody {
         int result;
         switch (proc.selector) {
             case 3:
-                // apply2 casts this argument to Symbol. The failure code -786431 names argument 1.
+                // apply2 casts this argument to Symbol; NO_MATCH_BAD_TYPE + 1 names argument 1.
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE + 1;
                     break;
                 }
                 // Both values are stored only after the check passes. A rejected call leaves the
@@ -4025,7 +4022,7 @@ public class PAR2012$frame extends ModuleBody {
                 break;
             case 4:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE + 1;
                     break;
                 }
                 context.value1 = value1;
@@ -4036,7 +4033,7 @@ public class PAR2012$frame extends ModuleBody {
                 break;
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE + 1;
                     break;
                 }
                 context.value1 = value1;
@@ -4171,7 +4168,7 @@ public class PAR2012$frame extends ModuleBody {
         }
     }
 
-    // Checks a four-argument call; -786431 to -786428 report a wrong type for arguments 1 to 4.
+    // Checks a four-argument call; NO_MATCH_BAD_TYPE + n reports a wrong type for argument n.
     @Override
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
             CallContext context) {
@@ -4192,24 +4189,24 @@ public class PAR2012$frame extends ModuleBody {
                 break;
             case 14:
                 if (!(value1 instanceof Component)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE + 1;
                     break;
                 }
                 // Stored before value2 is checked. If value2 then fails, value1 stays in the
                 // context without proc or pc being set.
                 context.value1 = value1;
                 if (!(value2 instanceof String)) {
-                    result = -786430;
+                    result = NO_MATCH_BAD_TYPE + 2;
                     break;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    result = -786429;
+                    result = NO_MATCH_BAD_TYPE + 3;
                     break;
                 }
                 context.value3 = value3;
                 if (!(value4 instanceof Object[])) {
-                    result = -786428;
+                    result = NO_MATCH_BAD_TYPE + 4;
                     break;
                 }
                 context.value4 = value4;
@@ -4221,12 +4218,12 @@ public class PAR2012$frame extends ModuleBody {
                 break;
             case 15:
                 if (!(value1 instanceof Component)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE + 1;
                     break;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof String)) {
-                    result = -786430;
+                    result = NO_MATCH_BAD_TYPE + 2;
                     break;
                 }
                 context.value2 = value2;
@@ -4239,7 +4236,7 @@ public class PAR2012$frame extends ModuleBody {
                     result = 0;
                     break;
                 }
-                result = -786428;
+                result = NO_MATCH_BAD_TYPE + 4;
                 break;
             default:
                 // Unlisted selectors, or selectors of other arities called with four arguments,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import gnu.expr.ModuleBody;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -51,7 +52,8 @@ public class FormTest extends ScreenTestBase {
 
     @Test
     public void argumentsOfTheWrongTypeOrCount() {
-        assertEquals(-786431, screen.frame.match1(screen.methods[4], "Button1", new CallContext()));
+        assertEquals(ModuleBody.NO_MATCH_BAD_TYPE + 1,
+                screen.frame.match1(screen.methods[4], "Button1", new CallContext()));
         WrongType matched = assertThrows(WrongType.class, () -> screen.invoke(3, "Button1", 1));
         assertEquals(1, matched.number);
         WrongType applied =
