@@ -4138,15 +4138,10 @@ public class PAR2012$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                        boolean notAlreadyHandled;
-                        try {
-                            // A Scheme-style test: only the Boolean.FALSE instance counts as
-                            // false. Null and every other object, including any other Boolean
-                            // instance that holds false, give true.
-                            notAlreadyHandled = arg3 != Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                        }
+                        // A Scheme-style test: only the Boolean.FALSE instance counts as false.
+                        // Null and every other object, including any other Boolean instance that
+                        // holds false, give true.
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         Object[] args;
                         try {
                             args = (Object[]) arg4;
